@@ -1,0 +1,10 @@
+package com.lordera.ZM1824;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name is this package name plus .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "com.lordera.ZM1824.permission.C2D_MESSAGE";
+    }
+}
